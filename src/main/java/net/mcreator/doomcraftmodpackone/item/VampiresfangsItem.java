@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.doomcraftmodpackone.DoomcraftModElements;
-import net.mcreator.doomcraftmodpackone.procedures.VampirestuffProcedure;
+import net.mcreator.doomcraftmodpackone.procedures.TurnintobatprocedureProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -101,7 +101,7 @@ public class VampiresfangsItem extends DoomcraftModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				VampirestuffProcedure.executeProcedure($_dependencies);
+				TurnintobatprocedureProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("vampiresfangs_helmet"));
 	}

@@ -3,5 +3,8 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A potion effect; what it does to an entity each tick is not modelled. */
 public class Effect extends ForgeRegistryEntry<Effect> {
+	protected Effect() {
+	}
 }

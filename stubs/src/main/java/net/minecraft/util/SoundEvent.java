@@ -4,4 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.doomcraftmodpackone.item;
+
+import net.mcreator.doomcraftmodpackone.DoomcraftModElements;
+import net.mcreator.doomcraftmodpackone.itemgroup.MagicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Repair material of the Living bark armour, which is in the Magic tab too.
+ */
+@DoomcraftModElements.ModElement.Tag
+public class LivingbarkItem extends DoomcraftModElements.ModElement {
+	@ObjectHolder("doomcraft:livingbark")
+	public static final Item block = null;
+	public LivingbarkItem(DoomcraftModElements instance) {
+		super(instance, 548);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MagicItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("livingbark");
+		}
+	}
+}

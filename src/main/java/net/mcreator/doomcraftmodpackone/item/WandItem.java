@@ -1,0 +1,30 @@
+package net.mcreator.doomcraftmodpackone.item;
+
+import net.mcreator.doomcraftmodpackone.DoomcraftModElements;
+import net.mcreator.doomcraftmodpackone.itemgroup.MagicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Magic tab's icon.
+ */
+@DoomcraftModElements.ModElement.Tag
+public class WandItem extends DoomcraftModElements.ModElement {
+	@ObjectHolder("doomcraft:wand")
+	public static final Item block = null;
+	public WandItem(DoomcraftModElements instance) {
+		super(instance, 309);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MagicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.UNCOMMON));
+			setRegistryName("wand");
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.vector.Vector3f;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	@Override
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	/** Turns to the entity's yaw, draws the model in its render type with this renderer's texture, then each layer. */
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		matrixStack.func_227860_a_();
+		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - entityYaw));
+		field_77045_g.func_225597_a_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entity))), packedLight,
+				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		for (LayerRenderer<T, M> layer : field_177097_h)
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0F);
+		matrixStack.func_227865_b_();
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
+	}
+}

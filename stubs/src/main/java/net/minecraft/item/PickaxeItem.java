@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
+package net.minecraft.potion;
+
+/** An effect on an entity: its strength and the ticks it has left. */
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	/** getPotion */
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** doesShowParticles */
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	/** combine: a stronger effect replaces this one, a longer one of the same strength extends it; true when changed */
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (!other.ambient && ambient || changed) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.showParticles != showParticles) {
+			showParticles = other.showParticles;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** tick: one tick less; false once it has run out */
+	public boolean func_76455_a() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+}

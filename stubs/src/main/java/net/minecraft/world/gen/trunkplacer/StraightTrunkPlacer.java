@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}
