@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -62,9 +63,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	/** Plain rule of the stand-in: grass and dirt sustain plants. */
+	/** Forge's rule for the plant types there are: plains plants grow on grass and dirt, crops only on farmland (which the stand-in lacks). */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return properties.material == Material.field_151577_b || properties.material == Material.field_151578_c;
+		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.PLAINS
+				&& (properties.material == Material.field_151577_b || properties.material == Material.field_151578_c);
 	}
 
 	/** No block burns unless it says so (the stand-in has no fire table). */

@@ -1,0 +1,162 @@
+package net.mcreator.doomcraftmodpackone;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.doomcraftmodpackone.item.*;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+/** Jobs 10 and 11: the armour sets' materials and what the worn pieces do each tick. */
+public class ArmourTest {
+	/** Loads the mod before any holder is read. */
+	private static final ServerWorld WORLD = Game.world();
+	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+
+	@Test
+	public void materialsGiveProtectionDurabilityTexturesAndRepair() {
+		check("atomic", null, 0, 0, 0, 0, new int[]{2, 5, 6, 2}, AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
+		check("insanityarmour", null, 0, 2.8f, 0, 9, new int[]{1, 1, 1, 30}, DrinsanityItem.boots, DrinsanityItem.legs, DrinsanityItem.body, DrinsanityItem.helmet);
+		check("endernighta", EndernightItem.block, 45, 2.2f, 0, 18, new int[]{4, 7, 8, 5}, EndernightaArmorItem.boots, EndernightaArmorItem.legs, EndernightaArmorItem.body, EndernightaArmorItem.helmet);
+		check("fire", null, 0, 1, 0, 22, new int[]{2, 6, 6, 3}, FireItem.boots, FireItem.legs, FireItem.body, FireItem.helmet);
+		check("freakshow", null, 0, 0, 0, 0, new int[]{7, 14, 16, 9}, FreakshowItem.boots, FreakshowItem.legs, FreakshowItem.body, FreakshowItem.helmet);
+		check("generalovertexture", null, 0, 0, 0, 0, new int[]{8, 8, 8, 8}, GeneralItem.boots, GeneralItem.legs, GeneralItem.body, GeneralItem.helmet);
+		check("lightmatterarmour", Light_matterItem.block, 0, 0, 0, 30, new int[]{7, 16, 17, 7}, LightmatterItem.boots, LightmatterItem.legs, LightmatterItem.body, LightmatterItem.helmet);
+		check("living_barkk", LivingbarkItem.block, 0, 0, 0.5f, 100, new int[]{2, 3, 3, 2}, Living_barkkArmorItem.boots, Living_barkkArmorItem.legs, Living_barkkArmorItem.body, Living_barkkArmorItem.helmet);
+		check("magmarg", null, 0, 2.2f, 0, 0, new int[]{4, 8, 8, 4}, MagmargItem.boots, MagmargItem.legs, MagmargItem.body, MagmargItem.helmet);
+		check("platinum", PlatinumIngotItem.block, 0, 0, 0, 32, new int[]{6, 15, 16, 6}, PlatinumArmorItem.boots, PlatinumArmorItem.legs, PlatinumArmorItem.body, PlatinumArmorItem.helmet);
+		check("rupy", RubyItem.block, 0, 0.1f, 0, 9, new int[]{1, 4, 9, 1}, RupyArmorItem.boots, RupyArmorItem.legs, RupyArmorItem.body, RupyArmorItem.helmet);
+		check("the_cat_armour", null, 0, 0, 0, 0, new int[]{3, 6, 7, 4}, ThecatItem.boots, ThecatItem.legs, ThecatItem.body, ThecatItem.helmet);
+		check("titanium", TitaniumIngotItem.block, 0, 0, 0, 9, new int[]{7, 9, 10, 7}, TitaniumArmorItem.boots, TitaniumArmorItem.legs, TitaniumArmorItem.body, TitaniumArmorItem.helmet);
+		check("uraniumarmourtexture", null, 0, 2.4f, 0, 0, new int[]{6, 6, 6, 6}, UraniumItem.boots, UraniumItem.legs, UraniumItem.body, UraniumItem.helmet);
+		check("braziumarmortexture", null, 0, 0, 0, 0, new int[]{1, 1, 1, 1}, VirusItem.boots, VirusItem.legs, VirusItem.body, VirusItem.helmet);
+		check("water", WateringotItem.block, 0, 0, 0, 14, new int[]{2, 6, 6, 2}, WaterArmorItem.boots, WaterArmorItem.legs, WaterArmorItem.body, WaterArmorItem.helmet);
+		// Sets of fewer pieces: the witch robe has no helmet, the vampire fangs only a helmet with one texture.
+		check("withcrobetexture", null, 0, 0, 0, 0, new int[]{2, 2, 3, 0}, WitchrobeItem.boots, WitchrobeItem.legs, WitchrobeItem.body, null);
+		check("doomcraft:textures/aaaaa.png", null, 0, 0, 0, 15, new int[]{0, 0, 0, 0}, null, null, null, VampiresfangsItem.helmet);
+	}
+
+	/** Pieces in slot order FEET, LEGS, CHEST, HEAD; a null repair item means the material takes none. */
+	private static void check(String texture, Item repair, int durabilityFactor, float toughness, float knockback, int enchantability, int[] protection,
+			Item... pieces) {
+		IArmorMaterial material = null;
+		for (int i = 0; i < 4; i++) {
+			if (pieces[i] == null)
+				continue;
+			ArmorItem piece = (ArmorItem) pieces[i];
+			String at = texture + " " + SLOTS[i];
+			assertSame(SLOTS[i], piece.func_185083_B_(), at);
+			material = piece.func_200880_d();
+			assertEquals(new int[]{13, 15, 16, 11}[i] * durabilityFactor, piece.func_77612_l(), at);
+			ItemStack stack = new ItemStack(piece);
+			String path = texture.endsWith(".png") ? texture : "doomcraft:textures/models/armor/" + texture + "_layer_" + (i == 1 ? 2 : 1) + ".png";
+			assertEquals(path, piece.getArmorTexture(stack, null, SLOTS[i], null), at);
+			assertNotNull(ArmourTest.class.getResource("/assets/doomcraft/" + path.substring("doomcraft:".length())), at);
+			if (repair != null)
+				assertTrue(piece.func_82789_a(stack, new ItemStack(repair)), at);
+			assertFalse(piece.func_82789_a(stack, new ItemStack(Items.field_151133_ar)), at);
+		}
+		for (int i = 0; i < 4; i++)
+			assertEquals(protection[i], material.func_200902_b(SLOTS[i]), texture + " " + SLOTS[i]);
+		assertEquals(toughness, material.func_200901_e(), texture);
+		assertEquals(knockback, material.func_230304_f_(), texture);
+		assertEquals(enchantability, material.func_200900_a(), texture);
+	}
+
+	@Test
+	public void setAbilitiesNeedBodyLegsAndBoots() {
+		ServerPlayerEntity general = tick(GeneralItem.boots, GeneralItem.legs, GeneralItem.body, GeneralItem.helmet);
+		assertEffect(general, Effects.field_76424_c, 2, 1);
+		assertEffect(general, Effects.field_76430_j, 2, 1);
+		assertEffect(general, Effects.field_220310_F, 2, 2);
+		assertEffect(general, Effects.field_76420_g, 2, 2);
+		ServerPlayerEntity freakshow = tick(FreakshowItem.boots, FreakshowItem.legs, FreakshowItem.body, FreakshowItem.helmet);
+		assertEffect(freakshow, Effects.field_76424_c, 2, 5);
+		assertEffect(freakshow, Effects.field_76422_e, 2, 5);
+		assertEffect(freakshow, Effects.field_76428_l, 20, 2);
+		ServerPlayerEntity cat = tick(ThecatItem.boots, ThecatItem.legs, ThecatItem.body, ThecatItem.helmet);
+		assertEquals(3, cat.func_70651_bq().size());
+		assertEffect(cat, Effects.field_76424_c, 2, 2);
+		assertEffect(cat, Effects.field_76430_j, 2, 2);
+		assertEffect(cat, Effects.field_76439_r, 2, 2);
+		assertTrue(tick(ThecatItem.boots, null, ThecatItem.body, ThecatItem.helmet).func_70651_bq().isEmpty());
+		assertTrue(tick(null, ThecatItem.legs, ThecatItem.body, ThecatItem.helmet).func_70651_bq().isEmpty());
+		assertTrue(tick(ThecatItem.boots, ThecatItem.legs, null, ThecatItem.helmet).func_70651_bq().isEmpty());
+	}
+
+	@Test
+	public void singlePiecesGiveTheirEffect() {
+		assertEffect(tick(FireItem.boots, null, null, null), Effects.field_76426_n, 2, 0);
+		assertEffect(tick(null, null, null, LightmatterItem.helmet), Effects.field_76439_r, 2, 0);
+		assertEffect(tick(null, Living_barkkArmorItem.legs, null, null), Effects.field_76428_l, 60, 0);
+	}
+
+	@Test
+	public void magmargHelmetTurnsLavaBelowIntoMagma() {
+		BlockPos below = new BlockPos(2, 64, 3);
+		WORLD.func_175656_a(below, Blocks.field_150353_l.func_176223_P());
+		ServerPlayerEntity player = wear(null, null, null, MagmargItem.helmet);
+		player.func_70107_b(2.5, 65, 3.5);
+		player.func_70071_h_();
+		assertSame(Blocks.field_196814_hQ, WORLD.func_180495_p(below).func_177230_c());
+		WORLD.func_175656_a(below, Blocks.field_150348_b.func_176223_P());
+		player.func_70071_h_();
+		assertSame(Blocks.field_150348_b, WORLD.func_180495_p(below).func_177230_c());
+	}
+
+	@Test
+	public void uraniumPoisonsUnlessTheFullVirusSetIsCarried() {
+		assertEffect(tick(null, null, UraniumItem.body, null), Effects.field_76436_u, 200, 5);
+		ServerPlayerEntity player = wear(null, null, UraniumItem.body, null);
+		Item[] virus = {VirusItem.helmet, VirusItem.body, VirusItem.legs, VirusItem.boots};
+		for (int i = 0; i < virus.length; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(virus[i]));
+		player.field_70143_R = 5;
+		player.func_70071_h_();
+		assertEquals(0, player.field_70143_R);
+		assertFalse(player.func_70644_a(Effects.field_76436_u));
+	}
+
+	@Test
+	public void vampireFangsHelmetTurnsIntoABat() {
+		ServerPlayerEntity player = tick(null, null, null, VampiresfangsItem.helmet);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75099_e);
+		assertTrue(player.field_71075_bZ.field_75102_a);
+		assertEffect(player, Effects.field_76441_p, Integer.MAX_VALUE, 1);
+	}
+
+	/** A survival player wearing the pieces (FEET, LEGS, CHEST, HEAD), after one tick. */
+	private static ServerPlayerEntity tick(Item feet, Item legs, Item chest, Item head) {
+		ServerPlayerEntity player = wear(feet, legs, chest, head);
+		player.func_70071_h_();
+		return player;
+	}
+
+	private static ServerPlayerEntity wear(Item... pieces) {
+		ServerPlayerEntity player = Game.player(WORLD);
+		for (int i = 0; i < 4; i++)
+			if (pieces[i] != null)
+				player.field_71071_by.field_70460_b.set(i, new ItemStack(pieces[i]));
+		return player;
+	}
+
+	private static void assertEffect(ServerPlayerEntity player, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = player.func_70660_b(effect);
+		assertNotNull(instance, effect.getRegistryName().toString());
+		assertEquals(duration, instance.func_76459_b(), effect.getRegistryName().toString());
+		assertEquals(amplifier, instance.func_76458_c(), effect.getRegistryName().toString());
+	}
+}
