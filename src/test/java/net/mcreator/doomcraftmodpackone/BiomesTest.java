@@ -3,6 +3,7 @@ package net.mcreator.doomcraftmodpackone;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -32,6 +33,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
@@ -55,6 +57,13 @@ class BiomesTest {
 		assertBiome("zombieplains", ZombieplainsBiome.biome, "-10092544 -52429 329011 -10092544 10387789 -10092544"
 				+ " | doomcraft:decayeddirt minecraft:coarse_dirt minecraft:coarse_dirt | MONSTER doomcraft:undyingzombie 20 5-13"
 				+ " | MONSTER minecraft:zombie 20 9-13 | MONSTER minecraft:drowned 20 9-13 | MONSTER doomcraft:vengefulghost 10 1-2");
+		// Only Cursed woods has structures: stronghold, mineshaft, pillager outpost and jungle temple.
+		List<Object> structures = new ArrayList<>();
+		for (Supplier<?> structure : CursedwoodsBiome.biome.func_242440_e().func_242487_a())
+			structures.add(structure.get());
+		assertEquals(Arrays.asList(StructureFeatures.field_244145_k, StructureFeatures.field_244136_b, StructureFeatures.field_244135_a,
+				StructureFeatures.field_244139_e), structures);
+		assertTrue(ZombieplainsBiome.biome.func_242440_e().func_242487_a().isEmpty());
 	}
 
 	@Test

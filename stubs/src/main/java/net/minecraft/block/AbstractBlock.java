@@ -54,16 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return properties.sound;
-	}
-
 	/** A test on a block in a world. */
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
@@ -72,13 +62,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		SoundType sound = SoundType.field_185851_d;
 		ToolType harvestTool;
 		int harvestLevel = -1;
-		boolean requiresTool;
-		boolean ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -92,31 +77,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
-		/** sound */
+		/** sound: the stand-in plays no block sounds */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
-		/** setLightLevel */
+		/** setLightLevel: the stand-in has no light */
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
-		/** tickRandomly */
+		/** tickRandomly: tests give random ticks themselves */
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
-		/** setRequiresTool */
+		/** setRequiresTool: the stand-in drops without asking for the tool */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 

@@ -71,20 +71,6 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
-	public int getLightValue(IBlockReader world, BlockPos pos) {
-		return block.properties.lightLevel.applyAsInt(this);
-	}
-
-	/** getRequiresTool */
-	public boolean func_235783_q_() {
-		return block.properties.requiresTool;
-	}
-
-	/** ticksRandomly */
-	public boolean func_204519_t() {
-		return block.properties.ticksRandomly;
-	}
-
 	/** randomTick: as in 1.16, a random tick is the block's tick */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225534_a_(this, world, pos, random);

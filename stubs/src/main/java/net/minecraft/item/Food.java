@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	/** getHealing */
@@ -22,15 +20,9 @@ public class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean canEatWhenFull;
 
 		/** hunger */
 		public Builder func_221456_a(int hunger) {
@@ -44,15 +36,14 @@ public class Food {
 			return this;
 		}
 
-		/** setAlwaysEdible */
+		/** setAlwaysEdible: the stand-in's players are never full */
 		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
 			return this;
 		}
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -39,14 +39,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -69,11 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	/** isFood */
@@ -185,7 +178,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** group */
@@ -212,9 +204,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		/** rarity */
+		/** rarity: only the colour of the name in the game */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

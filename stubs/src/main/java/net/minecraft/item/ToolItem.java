@@ -18,22 +18,15 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 	private final float efficiency;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
 	ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.efficiency = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.toolAttributes = ImmutableMultimap.of(
-				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

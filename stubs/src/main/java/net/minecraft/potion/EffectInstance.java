@@ -6,19 +6,16 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
 
+	/** The ambient and particle flags only change how the game shows the effect. */
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** getPotion */
@@ -36,11 +33,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** combine: a stronger effect replaces this one, a longer one of the same strength extends it; true when changed */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;
@@ -50,14 +42,6 @@ public class EffectInstance {
 			changed = true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
-		}
-		if (!other.ambient && ambient || changed) {
-			ambient = other.ambient;
-			changed = true;
-		}
-		if (other.showParticles != showParticles) {
-			showParticles = other.showParticles;
 			changed = true;
 		}
 		return changed;

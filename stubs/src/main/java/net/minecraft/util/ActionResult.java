@@ -2,21 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
+	/** The game reads the type and the stack back; nothing in the stand-in does. */
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	/** getResult */
-	public T func_188398_b() {
-		return result;
 	}
 }

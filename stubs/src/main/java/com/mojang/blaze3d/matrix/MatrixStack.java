@@ -34,11 +34,6 @@ public class MatrixStack {
 		stack.removeLast();
 	}
 
-	/** For tests: the transforms of the current level. */
-	public List<Object> transforms() {
-		return stack.getLast();
-	}
-
 	/** For tests: the number of levels (1 when every push was popped). */
 	public int depth() {
 		return stack.size();

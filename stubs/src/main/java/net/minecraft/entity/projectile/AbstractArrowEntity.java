@@ -40,11 +40,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength: knockback is not modelled */
 	public void func_70240_a(int knockback) {
 	}

@@ -4,47 +4,11 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private RainType precipitation;
-	private Category category;
-	private float depth;
-	private float scale;
-	private float temperature;
-	private float downfall;
 	private BiomeAmbience effects;
 	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome() {
-	}
-
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	/** getCategory */
-	public Category func_201856_r() {
-		return category;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
-	/** getTemperature */
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	/** getAmbience */
@@ -74,39 +38,33 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private final Biome biome = new Biome();
 
-		/** precipitation */
+		/** precipitation: the stand-in has no climate */
 		public Builder func_205415_a(RainType precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
-		/** category */
+		/** category: the stand-in has no climate */
 		public Builder func_205419_a(Category category) {
-			biome.category = category;
 			return this;
 		}
 
-		/** depth */
+		/** depth: the stand-in has no climate */
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
-		/** scale */
+		/** scale: the stand-in has no climate */
 		public Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
-		/** temperature */
+		/** temperature: the stand-in has no climate */
 		public Builder func_205414_c(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
-		/** downfall */
+		/** downfall: the stand-in has no climate */
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
-	private boolean playerSpawnFriendly;
 
 	private MobSpawnInfo() {
 	}
@@ -20,11 +19,6 @@ public class MobSpawnInfo {
 	/** getSpawners */
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
-	/** isValidSpawnBiomeForPlayer */
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {
@@ -54,9 +48,8 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		/** isValidSpawnBiomeForPlayer: players may spawn here */
+		/** isValidSpawnBiomeForPlayer: the stand-in has no player spawning */
 		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 

@@ -5,22 +5,15 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
 
-	/** The id and name only tell modifiers apart in the game; the stand-in keeps amount and operation. */
+	/** The id and name only tell modifiers apart in the game; ADDITION is the only operation the mod uses. */
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;
-	}
-
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {
