@@ -215,8 +215,10 @@ public class StubLoader {
 			for (ItemStack stack : stacks)
 				if (stack.func_77973_b().getRegistryName().getNamespace().equals(id))
 					items.add(stack.func_77973_b().getRegistryName().toString());
+			ItemStack icon = tab.func_78016_d();
 			if (!items.isEmpty())
-				out.println("  " + tab.func_200300_c() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + String.join(", ", items));
+				out.println("  " + tab.func_200300_c() + (icon.func_190926_b() ? "" : " (icon " + icon.func_77973_b().getRegistryName() + ")") + ": "
+						+ String.join(", ", items));
 		}
 		out.println("biome manager:");
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
