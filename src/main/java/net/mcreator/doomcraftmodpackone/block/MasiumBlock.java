@@ -88,7 +88,7 @@ public class MasiumBlock extends DoomcraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// When this check fails, the else branch is skipped, so nothing grows this tick.
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);

@@ -41,8 +41,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	/** tick; a random tick calls it too, as in 1.16 */
+	/** tick */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** randomTick: by default the block's tick, as in 1.16 */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
 	}
 
 	/** onEntityCollision */

@@ -71,9 +71,9 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
-	/** randomTick: as in 1.16, a random tick is the block's tick */
+	/** randomTick */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
-		block.func_225534_a_(this, world, pos, random);
+		block.func_225542_b_(this, world, pos, random);
 	}
 
 	public ToolType getHarvestTool() {
