@@ -77,6 +77,7 @@ class EntitiesTest {
 		drawn.put(Parasitelv4Entity.entity, "entity_cutout(" + PARASITE + ") eyes(" + PARASITE + ")");
 		drawn.put(Parasitelv5Entity.entity, "entity_cutout(" + PARASITE + ") eyes(" + PARASITE + ")");
 		drawn.put(VengefulghostEntity.entity, "entity_cutout(" + WHITE + ") eyes(" + WHITE + ")");
+		drawn.put(TreedemonEntity.entity, "entity_cutout(doomcraft:textures/treedemon.png)");
 		// The projectiles: the wand's shot and the kunai as their item's sprite, the grenade and the poison shot with a model.
 		drawn.put(WandofwitcheryItem.arrow, "entity_cutout(doomcraft:textures/item/magicenergy.png)");
 		drawn.put(KunaiknifeItem.arrow, "entity_cutout(doomcraft:textures/item/kunaiknife.png)");

@@ -1,6 +1,7 @@
 package net.mcreator.doomcraftmodpackone.entity;
 
 import net.mcreator.doomcraftmodpackone.DoomcraftModElements;
+import net.mcreator.doomcraftmodpackone.entity.renderer.TreedemonRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -9,6 +10,7 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -22,6 +24,7 @@ public class TreedemonEntity extends DoomcraftModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("treedemon").setRegistryName("treedemon");
 	public TreedemonEntity(DoomcraftModElements instance) {
 		super(instance, 706);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TreedemonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
