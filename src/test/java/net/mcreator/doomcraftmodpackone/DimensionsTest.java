@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.doomcraftmodpackone.entity.BodyEntity;
 import net.mcreator.doomcraftmodpackone.item.CuteworldItem;
 import net.mcreator.doomcraftmodpackone.item.OreworldItem;
 import net.mcreator.doomcraftmodpackone.item.UnderworldItem;
@@ -13,6 +14,7 @@ import net.mcreator.doomcraftmodpackone.world.dimension.OreworldDimension;
 import net.mcreator.doomcraftmodpackone.world.dimension.UnderworldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +32,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 15: each igniter lights its portal on the block it is used on; the portal sends a player there and back. */
+/** Job 15: each igniter lights its portal on the block it is used on; the portal sends a player or a mob there and back. */
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 
@@ -40,21 +42,31 @@ class DimensionsTest {
 	}
 
 	@Test
-	void igniterLightsThePortalThatSendsAPlayerToItsDimensionAndBack() {
+	void igniterLightsThePortalThatSendsAPlayerAndAMobToItsDimensionAndBack() {
 		for (Object[] d : dimensions()) {
 			ServerWorld world = Game.world();
 			ServerPlayerEntity player = Game.player(world);
+			Entity mob = BodyEntity.entity.func_200721_a(world);
+			world.func_217376_c(mob);
 			ItemStack igniter = new ItemStack((Item) d[0]);
 			assertEquals(ActionResultType.SUCCESS, use(player, igniter));
 			assertSame(d[1], world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 			assertEquals(1, igniter.func_77952_i());
-			step(player);
 			ServerWorld there = world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("doomcraft", (String) d[2])));
 			assertNotNull(there, (String) d[2]);
-			assertSame(there, player.field_70170_p);
+			for (Entity entity : new Entity[] { player, mob }) {
+				step(entity);
+				assertSame(there, entity.field_70170_p);
+				assertTrue(there.getEntities().contains(entity) && !world.getEntities().contains(entity));
+				assertEquals(0.5, entity.func_226277_ct_());
+				assertEquals(65, entity.func_226278_cu_());
+				assertEquals(0.5, entity.func_226281_cx_());
+			}
 			assertEquals(ActionResultType.SUCCESS, use(player, igniter));
-			step(player);
-			assertSame(world, player.field_70170_p);
+			for (Entity entity : new Entity[] { player, mob }) {
+				step(entity);
+				assertSame(world, entity.field_70170_p);
+			}
 		}
 	}
 
@@ -89,8 +101,8 @@ class DimensionsTest {
 	}
 
 	/** Stands in the block above GROUND for a tick. */
-	private static void step(ServerPlayerEntity player) {
-		player.func_70107_b(0.5, 65, 0.5);
-		player.func_70071_h_();
+	private static void step(Entity entity) {
+		entity.func_70107_b(0.5, 65, 0.5);
+		entity.func_70071_h_();
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -121,10 +123,17 @@ public abstract class Entity {
 		field_70170_p.getEntities().remove(this);
 	}
 
-	/** changeDimension: the entity itself moves into the other world */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's changeDimension: the entity moves into the other world where the teleporter's portal info says; with none it stays */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination);
+		if (info == null)
+			return null;
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_242948_a.field_72450_a, info.field_242948_a.field_72448_b, info.field_242948_a.field_72449_c);
+		func_213317_d(info.field_242949_b);
+		field_70177_z = info.field_242950_c;
+		field_70125_A = info.field_242951_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The Cuteworld dimension's igniter and portal. The dimension itself is data:
@@ -48,7 +49,8 @@ public class CuteworldDimension extends DoomcraftModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				entity.func_241206_a_(((ServerWorld) world).func_73046_m().func_71218_a(destination));
+				entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(destination), new ITeleporter() {
+				});
 			}
 		}
 	}
