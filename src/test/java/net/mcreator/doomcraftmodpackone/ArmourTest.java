@@ -2,9 +2,14 @@ package net.mcreator.doomcraftmodpackone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doomcraftmodpackone.item.*;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -101,6 +106,35 @@ public class ArmourTest {
 		assertEffect(tick(FireItem.boots, null, null, null), Effects.field_76426_n, 2, 0);
 		assertEffect(tick(null, null, null, LightmatterItem.helmet), Effects.field_76439_r, 2, 0);
 		assertEffect(tick(null, Living_barkkArmorItem.legs, null, null), Effects.field_76428_l, 60, 0);
+	}
+
+	@Test
+	public void livingBarkHealsItsHurtWearer() {
+		ServerPlayerEntity player = wear(null, Living_barkkArmorItem.legs, null, null);
+		player.func_70606_j(10);
+		for (int i = 0; i < 120; i++)
+			player.func_70071_h_();
+		assertTrue(player.func_110143_aJ() > 10);
+	}
+
+	@Test
+	public void atomicHelmetPoursWaterOrLavaForTheFullSetAndGivesHasteWithout() {
+		Set<Block> seen = new HashSet<>();
+		BlockPos pos = new BlockPos(5, 71, 6);
+		for (int i = 0; i < 200 && seen.size() < 2; i++) {
+			WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			ServerPlayerEntity player = wear(AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
+			player.func_70107_b(5.5, 71, 6.5);
+			player.func_70071_h_();
+			seen.add(WORLD.func_180495_p(pos).func_177230_c());
+		}
+		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150355_j, Blocks.field_150353_l)), seen);
+		WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		ServerPlayerEntity player = wear(null, null, null, AtomicItem.helmet);
+		player.func_70107_b(5.5, 71, 6.5);
+		player.func_70071_h_();
+		assertTrue(WORLD.func_175623_d(pos));
+		assertEffect(player, Effects.field_76422_e, 1, 0);
 	}
 
 	@Test

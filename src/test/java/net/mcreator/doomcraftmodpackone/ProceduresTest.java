@@ -13,8 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.doomcraftmodpackone.item.*;
 import net.mcreator.doomcraftmodpackone.procedures.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -94,18 +92,6 @@ public class ProceduresTest {
 		ItemStack offHand = player.func_184586_b(Hand.OFF_HAND);
 		assertSame(item, offHand.func_77973_b());
 		assertEquals(count, offHand.func_190916_E());
-	}
-
-	@Test
-	public void supapowersInTheAtomicSetPourWaterOrLava() {
-		Set<Block> seen = new HashSet<>();
-		BlockPos pos = new BlockPos(5, 71, 6);
-		for (int i = 0; i < 200 && seen.size() < 2; i++) {
-			WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-			supapowers(wear(AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet), pos);
-			seen.add(WORLD.func_180495_p(pos).func_177230_c());
-		}
-		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150355_j, Blocks.field_150353_l)), seen);
 	}
 
 	@Test

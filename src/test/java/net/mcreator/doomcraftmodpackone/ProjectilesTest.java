@@ -23,6 +23,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -51,7 +52,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void grenadeUsesItselfAndExplodesWhereItLands() {
+	void grenadeUsesItselfAndExplodesWhereItLandsOrHitsAMob() {
 		ServerWorld world = Game.world();
 		ItemStack grenades = new ItemStack(GrenadeItem.block, 3);
 		release(Game.player(world), grenades);
@@ -60,10 +61,16 @@ class ProjectilesTest {
 		assertEquals(2, grenades.func_190916_E());
 		List<Entity> shots = shots(world, GrenadeItem.arrow);
 		assertEquals(2, shots.size());
-		world.func_175656_a(new BlockPos(0, 1, 2), Blocks.field_150348_b.func_176223_P());
-		shots.get(0).func_70071_h_();
+		hit(world, shots.get(0));
 		assertEquals(1, world.getExplosions().size());
-		assertTrue(shots.get(0).field_70128_L);
+		Vector3d at = world.getExplosions().get(0).getPosition();
+		assertEquals(shots.get(0).func_226281_cx_(), at.field_72449_c);
+		assertEquals(3f, world.getExplosions().get(0).getSize());
+		world.func_175656_a(new BlockPos(10, 1, 2), Blocks.field_150348_b.func_176223_P());
+		shots.get(1).func_70071_h_();
+		assertEquals(2, world.getExplosions().size());
+		assertTrue(shots.get(1).field_70128_L);
+		assertTrue(world.func_175623_d(new BlockPos(10, 1, 2)));
 	}
 
 	@Test

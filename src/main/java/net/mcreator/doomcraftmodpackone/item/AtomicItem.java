@@ -1,7 +1,12 @@
 package net.mcreator.doomcraftmodpackone.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.doomcraftmodpackone.DoomcraftModElements;
+import net.mcreator.doomcraftmodpackone.procedures.SupapowersProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,13 +16,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Atomic armour set; Supapowers acts for a player who carries all four pieces.
+ * The Atomic armour set. The worn helmet runs Supapowers, which acts for a player who carries all four pieces.
  */
 @DoomcraftModElements.ModElement.Tag
 public class AtomicItem extends DoomcraftModElements.ModElement {
@@ -74,6 +80,23 @@ public class AtomicItem extends DoomcraftModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "doomcraft:textures/models/armor/atomic_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					SupapowersProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("atomic_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

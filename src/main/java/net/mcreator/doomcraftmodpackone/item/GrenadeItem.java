@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A thrown grenade: the stack in hand is its own ammo, and the projectile explodes where it lands.
+ * A thrown grenade: the stack in hand is its own ammo, and the projectile explodes where it lands or hits a mob.
  */
 @DoomcraftModElements.ModElement.Tag
 public class GrenadeItem extends DoomcraftModElements.ModElement {
@@ -105,6 +105,14 @@ public class GrenadeItem extends DoomcraftModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			return new ItemStack(GrenadeItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// A hit makes the same explosion as a landing.
+			if (!this.field_70170_p.field_72995_K)
+				this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 3f, Explosion.Mode.BREAK);
 		}
 
 		@Override

@@ -22,8 +22,8 @@ public class RegenerationProcedure extends DoomcraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 60 ticks, renewed on every armour tick.
-		if (entity instanceof LivingEntity)
+		// 60 ticks, given again only once it has run out: a renewed effect would never reach a tick that heals.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
 	}
 }

@@ -98,12 +98,12 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	/** tick: effects count down, the ones run out are removed */
+	/** tick: effects act and count down, the ones run out are removed */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a())
+			if (!it.next().func_76455_a(this))
 				it.remove();
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A potion effect; what it does to an entity each tick is not modelled. */
+/** A potion effect; of what effects do each tick, only regeneration's healing is modelled (in EffectInstance). */
 public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect() {
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 /** An effect on an entity: its strength and the ticks it has left. */
 public class EffectInstance {
 	private final Effect potion;
@@ -47,10 +49,17 @@ public class EffectInstance {
 		return changed;
 	}
 
-	/** tick: one tick less; false once it has run out */
-	public boolean func_76455_a() {
-		if (duration > 0)
+	/**
+	 * tick: regeneration heals 1 when the ticks left are a multiple of 50 >> amplifier (every tick once that is 0), as in the game;
+	 * then one tick less; false once it has run out
+	 */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0) {
+			int interval = 50 >> amplifier;
+			if (potion == Effects.field_76428_l && (interval == 0 || duration % interval == 0))
+				entity.func_70606_j(entity.func_110143_aJ() + 1.0F);
 			duration--;
+		}
 		return duration > 0;
 	}
 }
