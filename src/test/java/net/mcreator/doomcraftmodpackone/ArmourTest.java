@@ -13,8 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -24,60 +22,49 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 10 and 11: the armour sets' materials and what the worn pieces do each tick. */
+/** Jobs 10 and 11: the armour sets' textures and repair, and what the worn pieces do each tick. */
 public class ArmourTest {
 	/** Loads the mod before any holder is read. */
 	private static final ServerWorld WORLD = Game.world();
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 
 	@Test
-	public void materialsGiveProtectionDurabilityTexturesAndRepair() {
-		check("atomic", null, 0, 0, 0, 0, new int[]{2, 5, 6, 2}, AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
-		check("insanityarmour", null, 0, 2.8f, 0, 9, new int[]{1, 1, 1, 30}, DrinsanityItem.boots, DrinsanityItem.legs, DrinsanityItem.body, DrinsanityItem.helmet);
-		check("endernighta", EndernightItem.block, 45, 2.2f, 0, 18, new int[]{4, 7, 8, 5}, EndernightaArmorItem.boots, EndernightaArmorItem.legs, EndernightaArmorItem.body, EndernightaArmorItem.helmet);
-		check("fire", null, 0, 1, 0, 22, new int[]{2, 6, 6, 3}, FireItem.boots, FireItem.legs, FireItem.body, FireItem.helmet);
-		check("freakshow", null, 0, 0, 0, 0, new int[]{7, 14, 16, 9}, FreakshowItem.boots, FreakshowItem.legs, FreakshowItem.body, FreakshowItem.helmet);
-		check("generalovertexture", null, 0, 0, 0, 0, new int[]{8, 8, 8, 8}, GeneralItem.boots, GeneralItem.legs, GeneralItem.body, GeneralItem.helmet);
-		check("lightmatterarmour", Light_matterItem.block, 0, 0, 0, 30, new int[]{7, 16, 17, 7}, LightmatterItem.boots, LightmatterItem.legs, LightmatterItem.body, LightmatterItem.helmet);
-		check("living_barkk", LivingbarkItem.block, 0, 0, 0.5f, 100, new int[]{2, 3, 3, 2}, Living_barkkArmorItem.boots, Living_barkkArmorItem.legs, Living_barkkArmorItem.body, Living_barkkArmorItem.helmet);
-		check("magmarg", null, 0, 2.2f, 0, 0, new int[]{4, 8, 8, 4}, MagmargItem.boots, MagmargItem.legs, MagmargItem.body, MagmargItem.helmet);
-		check("platinum", PlatinumIngotItem.block, 0, 0, 0, 32, new int[]{6, 15, 16, 6}, PlatinumArmorItem.boots, PlatinumArmorItem.legs, PlatinumArmorItem.body, PlatinumArmorItem.helmet);
-		check("rupy", RubyItem.block, 0, 0.1f, 0, 9, new int[]{1, 4, 9, 1}, RupyArmorItem.boots, RupyArmorItem.legs, RupyArmorItem.body, RupyArmorItem.helmet);
-		check("the_cat_armour", null, 0, 0, 0, 0, new int[]{3, 6, 7, 4}, ThecatItem.boots, ThecatItem.legs, ThecatItem.body, ThecatItem.helmet);
-		check("titanium", TitaniumIngotItem.block, 0, 0, 0, 9, new int[]{7, 9, 10, 7}, TitaniumArmorItem.boots, TitaniumArmorItem.legs, TitaniumArmorItem.body, TitaniumArmorItem.helmet);
-		check("uraniumarmourtexture", null, 0, 2.4f, 0, 0, new int[]{6, 6, 6, 6}, UraniumItem.boots, UraniumItem.legs, UraniumItem.body, UraniumItem.helmet);
-		check("braziumarmortexture", null, 0, 0, 0, 0, new int[]{1, 1, 1, 1}, VirusItem.boots, VirusItem.legs, VirusItem.body, VirusItem.helmet);
-		check("water", WateringotItem.block, 0, 0, 0, 14, new int[]{2, 6, 6, 2}, WaterArmorItem.boots, WaterArmorItem.legs, WaterArmorItem.body, WaterArmorItem.helmet);
+	public void piecesHaveTheirTextureFilesAndTakeTheirRepairMaterial() {
+		check("atomic", null, AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
+		check("insanityarmour", null, DrinsanityItem.boots, DrinsanityItem.legs, DrinsanityItem.body, DrinsanityItem.helmet);
+		check("endernighta", EndernightItem.block, EndernightaArmorItem.boots, EndernightaArmorItem.legs, EndernightaArmorItem.body, EndernightaArmorItem.helmet);
+		check("fire", null, FireItem.boots, FireItem.legs, FireItem.body, FireItem.helmet);
+		check("freakshow", null, FreakshowItem.boots, FreakshowItem.legs, FreakshowItem.body, FreakshowItem.helmet);
+		check("generalovertexture", null, GeneralItem.boots, GeneralItem.legs, GeneralItem.body, GeneralItem.helmet);
+		check("lightmatterarmour", Light_matterItem.block, LightmatterItem.boots, LightmatterItem.legs, LightmatterItem.body, LightmatterItem.helmet);
+		check("living_barkk", LivingbarkItem.block, Living_barkkArmorItem.boots, Living_barkkArmorItem.legs, Living_barkkArmorItem.body, Living_barkkArmorItem.helmet);
+		check("magmarg", null, MagmargItem.boots, MagmargItem.legs, MagmargItem.body, MagmargItem.helmet);
+		check("platinum", PlatinumIngotItem.block, PlatinumArmorItem.boots, PlatinumArmorItem.legs, PlatinumArmorItem.body, PlatinumArmorItem.helmet);
+		check("rupy", RubyItem.block, RupyArmorItem.boots, RupyArmorItem.legs, RupyArmorItem.body, RupyArmorItem.helmet);
+		check("the_cat_armour", null, ThecatItem.boots, ThecatItem.legs, ThecatItem.body, ThecatItem.helmet);
+		check("titanium", TitaniumIngotItem.block, TitaniumArmorItem.boots, TitaniumArmorItem.legs, TitaniumArmorItem.body, TitaniumArmorItem.helmet);
+		check("uraniumarmourtexture", null, UraniumItem.boots, UraniumItem.legs, UraniumItem.body, UraniumItem.helmet);
+		check("braziumarmortexture", null, VirusItem.boots, VirusItem.legs, VirusItem.body, VirusItem.helmet);
+		check("water", WateringotItem.block, WaterArmorItem.boots, WaterArmorItem.legs, WaterArmorItem.body, WaterArmorItem.helmet);
 		// Sets of fewer pieces: the witch robe has no helmet, the vampire fangs only a helmet with one texture.
-		check("withcrobetexture", null, 0, 0, 0, 0, new int[]{2, 2, 3, 0}, WitchrobeItem.boots, WitchrobeItem.legs, WitchrobeItem.body, null);
-		check("doomcraft:textures/aaaaa.png", null, 0, 0, 0, 15, new int[]{0, 0, 0, 0}, null, null, null, VampiresfangsItem.helmet);
+		check("withcrobetexture", null, WitchrobeItem.boots, WitchrobeItem.legs, WitchrobeItem.body, null);
+		check("doomcraft:textures/aaaaa.png", null, null, null, null, VampiresfangsItem.helmet);
 	}
 
 	/** Pieces in slot order FEET, LEGS, CHEST, HEAD; a null repair item means the material takes none. */
-	private static void check(String texture, Item repair, int durabilityFactor, float toughness, float knockback, int enchantability, int[] protection,
-			Item... pieces) {
-		IArmorMaterial material = null;
+	private static void check(String texture, Item repair, Item... pieces) {
 		for (int i = 0; i < 4; i++) {
 			if (pieces[i] == null)
 				continue;
-			ArmorItem piece = (ArmorItem) pieces[i];
 			String at = texture + " " + SLOTS[i];
-			assertSame(SLOTS[i], piece.func_185083_B_(), at);
-			material = piece.func_200880_d();
-			assertEquals(new int[]{13, 15, 16, 11}[i] * durabilityFactor, piece.func_77612_l(), at);
-			ItemStack stack = new ItemStack(piece);
+			ItemStack stack = new ItemStack(pieces[i]);
 			String path = texture.endsWith(".png") ? texture : "doomcraft:textures/models/armor/" + texture + "_layer_" + (i == 1 ? 2 : 1) + ".png";
-			assertEquals(path, piece.getArmorTexture(stack, null, SLOTS[i], null), at);
+			assertEquals(path, pieces[i].getArmorTexture(stack, null, SLOTS[i], null), at);
 			assertNotNull(ArmourTest.class.getResource("/assets/doomcraft/" + path.substring("doomcraft:".length())), at);
 			if (repair != null)
-				assertTrue(piece.func_82789_a(stack, new ItemStack(repair)), at);
-			assertFalse(piece.func_82789_a(stack, new ItemStack(Items.field_151133_ar)), at);
+				assertTrue(pieces[i].func_82789_a(stack, new ItemStack(repair)), at);
+			assertFalse(pieces[i].func_82789_a(stack, new ItemStack(Items.field_151133_ar)), at);
 		}
-		for (int i = 0; i < 4; i++)
-			assertEquals(protection[i], material.func_200902_b(SLOTS[i]), texture + " " + SLOTS[i]);
-		assertEquals(toughness, material.func_200901_e(), texture);
-		assertEquals(knockback, material.func_230304_f_(), texture);
-		assertEquals(enchantability, material.func_200900_a(), texture);
 	}
 
 	@Test

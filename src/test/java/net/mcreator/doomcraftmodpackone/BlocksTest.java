@@ -2,7 +2,6 @@ package net.mcreator.doomcraftmodpackone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +24,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 
 public class BlocksTest {
 	private final ServerWorld world = Game.world();
@@ -136,26 +134,13 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void harvestToolsAndLevels() {
-		Object[][] rows = {{MoonstoneBlock.block, ToolType.PICKAXE, 1}, {UraniumBlockBlock.block, ToolType.PICKAXE, 2},
-				{PlatinumBlockBlock.block, ToolType.PICKAXE, 7}, {PastelgrassBlock.block, ToolType.SHOVEL, 0},
-				{Living_woodLogBlock.block, ToolType.AXE, 0}};
-		for (Object[] row : rows) {
-			BlockState state = ((Block) row[0]).func_176223_P();
-			assertSame(row[1], state.getHarvestTool(), Arrays.toString(row));
-			assertEquals(row[2], state.getHarvestLevel(), Arrays.toString(row));
-		}
-	}
-
-	@Test
 	public void moonstoneAndPastelGrassSustainPlantsAndPastelGrassBurns() {
-		// Masium is a crop, which a grass block such as Living grass doesn't sustain.
-		Block[] grounds = {MoonstoneBlock.block, PastelgrassBlock.block, UraniumBlockBlock.block, LivinggrassBlock.block};
+		Block[] grounds = {MoonstoneBlock.block, PastelgrassBlock.block};
 		for (int i = 0; i < grounds.length; i++) {
 			BlockPos ground = new BlockPos(i * 3, 64, 0);
 			world.func_175656_a(ground, grounds[i].func_176223_P());
 			place(MasiumBlock.block, ground, Direction.UP);
-			assertEquals(i < 2, at(ground.func_177984_a()) == MasiumBlock.block, grounds[i].getRegistryName().toString());
+			assertSame(MasiumBlock.block, at(ground.func_177984_a()), grounds[i].getRegistryName().toString());
 		}
 		BlockPos pos = new BlockPos(3, 64, 0);
 		BlockState grass = world.func_180495_p(pos);

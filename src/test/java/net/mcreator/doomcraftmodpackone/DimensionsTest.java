@@ -12,7 +12,6 @@ import net.mcreator.doomcraftmodpackone.item.UnderworldItem;
 import net.mcreator.doomcraftmodpackone.world.dimension.CuteworldDimension;
 import net.mcreator.doomcraftmodpackone.world.dimension.OreworldDimension;
 import net.mcreator.doomcraftmodpackone.world.dimension.UnderworldDimension;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,7 +28,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.GameType;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /** Job 15: each igniter lights its portal on the block it is used on; the portal sends a player or a mob there and back. */

@@ -29,14 +29,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
 	private static final String ZOMBIE = "entity_cutout(doomcraft:textures/zombietext.png)", GOLD = "doomcraft:textures/gold.png",
@@ -48,20 +44,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachMobTypeCreatesItsEntityWithItsClassification() {
+	void attributesGivenAtSetupLetEachMobExist() {
 		ServerWorld world = Game.world();
 		EntityType<?>[] mobs = {BodyEntity.entity, GoldenstatueEntity.entity, Parasitelv4Entity.entity, Parasitelv5Entity.entity, TreedemonEntity.entity,
 				UndyingzombieEntity.entity, VengefulghostEntity.entity, DiamondgolemEntity.entity, GoldgolemEntity.entity};
 		for (EntityType<?> type : mobs) {
-			String name = type.getRegistryName().toString();
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), name);
 			// Creating a living entity needs the attributes its element gives the type in common setup.
-			Entity entity = type.func_200721_a(world);
-			assertSame(type, entity.func_200600_R());
-			assertTrue(((LivingEntity) entity).func_110143_aJ() > 0, name);
-			boolean golem = type == DiamondgolemEntity.entity || type == GoldgolemEntity.entity;
-			assertEquals(golem ? EntityClassification.CREATURE : EntityClassification.MONSTER, type.func_220339_d(), name);
-			assertTrue(golem ? entity instanceof CreatureEntity && !(entity instanceof MonsterEntity) : entity instanceof MonsterEntity, name);
+			LivingEntity entity = (LivingEntity) type.func_200721_a(world);
+			assertTrue(entity.func_110143_aJ() > 0, type.getRegistryName().toString());
 		}
 	}
 

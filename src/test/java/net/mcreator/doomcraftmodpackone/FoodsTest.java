@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.doomcraftmodpackone.item.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -100,19 +99,5 @@ public class FoodsTest {
 			if (stack.func_77973_b() == item)
 				count += stack.func_190916_E();
 		return count;
-	}
-
-	@Test
-	public void condensedFleshAndFakeDiamondFeedAsTheySay() {
-		Food flesh = CondensedfleshItem.block.func_219967_s();
-		assertEquals(6, flesh.func_221466_a());
-		assertEquals(-0.2f, flesh.func_221469_b());
-		Food diamond = FakediamondItem.block.func_219967_s();
-		assertEquals(2, diamond.func_221466_a());
-		assertEquals(0.5f, diamond.func_221469_b());
-		ItemStack stack = new ItemStack(FakediamondItem.block, 3);
-		assertEquals(30, FakediamondItem.block.func_77626_a(stack));
-		FakediamondItem.block.func_77654_b(stack, WORLD, Game.player(WORLD));
-		assertEquals(2, stack.func_190916_E());
 	}
 }

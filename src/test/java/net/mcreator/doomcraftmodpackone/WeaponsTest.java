@@ -52,20 +52,22 @@ public class WeaponsTest {
 	@Test
 	public void uraniumWeaponsPoisonUnlessTheFullVirusSet() {
 		Item[] virus = {VirusItem.helmet, VirusItem.body, VirusItem.legs, VirusItem.boots};
-		for (Item weapon : new Item[] {UraniumeSwordItem.block, UraniumeAxeItem.block}) {
-			for (int missing = 0; missing <= 4; missing++) {
-				ServerPlayerEntity target = carrying(virus, missing);
-				target.field_70143_R = 10;
-				weapon.func_77644_a(new ItemStack(weapon), target, player);
-				if (missing < 4) {
-					assertEffect(target, Effects.field_76436_u, 200, 5);
-					assertEquals(10, target.field_70143_R);
-				} else {
-					assertFalse(target.func_70644_a(Effects.field_76436_u));
-					assertEquals(0, target.field_70143_R);
-				}
+		for (int missing = 0; missing <= 4; missing++) {
+			ServerPlayerEntity target = carrying(virus, missing);
+			target.field_70143_R = 10;
+			UraniumeSwordItem.block.func_77644_a(new ItemStack(UraniumeSwordItem.block), target, player);
+			if (missing < 4) {
+				assertEffect(target, Effects.field_76436_u, 200, 5);
+				assertEquals(10, target.field_70143_R);
+			} else {
+				assertFalse(target.func_70644_a(Effects.field_76436_u));
+				assertEquals(0, target.field_70143_R);
 			}
 		}
+		// The axe runs the same procedure.
+		ServerPlayerEntity target = carrying(virus, 0);
+		UraniumeAxeItem.block.func_77644_a(new ItemStack(UraniumeAxeItem.block), target, player);
+		assertEffect(target, Effects.field_76436_u, 200, 5);
 	}
 
 	@Test

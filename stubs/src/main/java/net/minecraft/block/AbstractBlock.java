@@ -66,7 +66,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		float hardness;
 		ToolType harvestTool;
 		int harvestLevel = -1;
 
@@ -79,9 +78,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		/** hardnessAndResistance */
+		/** hardnessAndResistance: the stand-in breaks blocks without mining time */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,7 +17,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -63,10 +61,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	/** Forge's rule for the plant types there are: plains plants grow on grass and dirt, crops only on farmland (which the stand-in lacks). */
+	/** Forge's rule for crops, the mod's only plants: they grow on farmland, which the stand-in lacks, so only a block that says so sustains them. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.PLAINS
-				&& (properties.material == Material.field_151577_b || properties.material == Material.field_151578_c);
+		return false;
 	}
 
 	/** No block burns unless it says so (the stand-in has no fire table). */

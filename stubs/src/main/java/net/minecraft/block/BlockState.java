@@ -66,11 +66,6 @@ public class BlockState {
 		return block.func_196253_a(this, useContext);
 	}
 
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties.hardness;
-	}
-
 	/** randomTick */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225542_b_(this, world, pos, random);

@@ -10,7 +10,8 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 
-public class SugarCaneBlock extends Block implements IPlantable {
+/** Abstract here: the stand-in has no vanilla sugar cane, the mod's plant names its own plant type. */
+public abstract class SugarCaneBlock extends Block implements IPlantable {
 	/** AGE, 0..15 */
 	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
 

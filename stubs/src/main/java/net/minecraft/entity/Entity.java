@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -110,11 +109,6 @@ public abstract class Entity {
 		BlockPos pos = new BlockPos(posX, posY, posZ);
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
-	}
-
-	/** attackEntityFrom: a plain entity takes no damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	/** remove: marked removed and gone from its world */

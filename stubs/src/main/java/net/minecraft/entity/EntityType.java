@@ -13,28 +13,26 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** DROWNED; the stand-in has no drowned entity, so create gives null */
-	public static final EntityType<MonsterEntity> field_204724_o = register("drowned", EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<MonsterEntity> field_204724_o = register("drowned", 0.6F, 1.95F);
 	/** ITEM */
-	public static final EntityType<ItemEntity> field_200765_E = register("item", EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> field_200765_E = register("item", 0.25F, 0.25F);
 	/** ZOMBIE; the stand-in has no zombie entity, so create gives null */
-	public static final EntityType<MonsterEntity> field_200725_aD = register("zombie", EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<MonsterEntity> field_200725_aD = register("zombie", 0.6F, 1.95F);
 	/** PLAYER */
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", 0.6F, 1.8F);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width;
 	final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, EntityClassification classification, float width, float height) {
-		EntityType<T> type = new EntityType<T>((t, world) -> null, classification, width, height);
+	private static <T extends Entity> EntityType<T> register(String id, float width, float height) {
+		EntityType<T> type = new EntityType<T>((t, world) -> null, width, height);
 		type.setRegistryName("minecraft:" + id);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -45,29 +43,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		/** create */
+		/** create: the classification is not kept, as nothing spawns by itself in the stand-in */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		/** size */
@@ -97,7 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** attackEntityFrom: the amount comes off the health (no armour in the stand-in) */
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;

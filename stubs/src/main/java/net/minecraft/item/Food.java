@@ -1,38 +1,19 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: only what the doomcraft mod calls.
 package net.minecraft.item;
 
+/** What makes an item a food; the stand-in's players have no hunger, so it keeps no values. */
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
-	/** getHealing */
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	/** getSaturation */
-	public float func_221469_b() {
-		return saturation;
+	private Food() {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
-		/** hunger */
+		/** hunger: no hunger in the stand-in */
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
-		/** saturation */
+		/** saturation: no hunger in the stand-in */
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -43,7 +24,7 @@ public class Food {
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

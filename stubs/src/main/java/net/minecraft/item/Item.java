@@ -74,18 +74,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** onItemRightClick: a food starts being eaten */
+	/** onItemRightClick */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		ItemStack stack = player.func_184586_b(hand);
-		if (!func_219971_r())
-			return new ActionResult<>(ActionResultType.PASS, stack);
-		player.func_184598_c(hand);
-		return new ActionResult<>(ActionResultType.CONSUME, stack);
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
 	/** onItemUse */
@@ -95,12 +86,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	/** getUseDuration */
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return 0;
 	}
 
 	/** onPlayerStoppedUsing */

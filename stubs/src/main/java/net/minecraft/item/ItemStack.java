@@ -113,9 +113,4 @@ public final class ItemStack {
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
-	}
 }

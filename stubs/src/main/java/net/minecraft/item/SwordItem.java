@@ -4,14 +4,11 @@ package net.minecraft.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
@@ -26,13 +23,6 @@ public class SwordItem extends TieredItem {
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.func_185887_b(world, pos) != 0.0F)
-			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 

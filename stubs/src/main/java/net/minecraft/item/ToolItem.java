@@ -10,8 +10,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** A tool of one Forge tool type; it is effective on the blocks whose harvest tool is that type. */
@@ -43,13 +41,6 @@ public class ToolItem extends TieredItem {
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
-			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 

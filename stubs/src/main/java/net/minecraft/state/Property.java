@@ -7,9 +7,4 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

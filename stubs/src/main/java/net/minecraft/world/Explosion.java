@@ -30,6 +30,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

@@ -12,8 +12,6 @@ public enum GameType {
 		abilities.field_75101_c = creative;
 		abilities.field_75098_d = creative;
 		abilities.field_75102_a = creative;
-		if (!creative)
-			abilities.field_75100_b = false;
 		abilities.field_75099_e = this != ADVENTURE;
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldWriter {
 	/** setBlockState with flags (1 update neighbours, 2 send to clients, 4 no re-render) */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	/** destroyBlock */
-	boolean func_175655_b(BlockPos pos, boolean dropBlock);
-
-	/** addEntity */
-	boolean func_217376_c(Entity entity);
 }

@@ -69,7 +69,6 @@ public abstract class World implements IWorld {
 	}
 
 	/** destroyBlock: air there; on a server the block's drops lie there as item entities */
-	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
@@ -85,7 +84,7 @@ public abstract class World implements IWorld {
 		return state.test(func_180495_p(pos));
 	}
 
-	@Override
+	/** addEntity */
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
@@ -95,7 +94,7 @@ public abstract class World implements IWorld {
 		sounds.add(sound);
 	}
 
-	/** createExplosion: BREAK and DESTROY turn every block within power blocks of the centre to air (no drops) */
+	/** createExplosion: BREAK turns every block within power blocks of the centre to air (no drops) */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float power, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(x, y, z, power, mode);
 		explosions.add(explosion);

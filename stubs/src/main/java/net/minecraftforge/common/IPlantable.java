@@ -5,7 +5,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public interface IPlantable {
-	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	PlantType getPlantType(IBlockReader world, BlockPos pos);
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType();
 	public static final PlantType CROP = new PlantType();
 
 	private PlantType() {

@@ -4,21 +4,9 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private BiomeAmbience effects;
-	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome() {
-	}
-
-	/** getAmbience */
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	/** getGenerationSettings */
@@ -34,7 +22,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE
 	}
 
-	/** Fills one biome with what it is given. */
+	/** Fills one biome with its generation settings, the only part the stand-in keeps. */
 	public static class Builder {
 		private final Biome biome = new Biome();
 
@@ -68,15 +56,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** setEffects */
+		/** setEffects: nothing is shown in the stand-in */
 		public Builder func_235097_a_(BiomeAmbience effects) {
-			biome.effects = effects;
 			return this;
 		}
 
-		/** withMobSpawnSettings */
+		/** withMobSpawnSettings: nothing spawns by itself in the stand-in */
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			biome.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 

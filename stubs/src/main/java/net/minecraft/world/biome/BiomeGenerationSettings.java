@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -12,18 +11,11 @@ import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-	private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 	private BiomeGenerationSettings() {
 		for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
 			features.add(new ArrayList<>());
-	}
-
-	/** getSurfaceBuilder */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
 	}
 
 	/** getFeatures: one list per GenerationStage.Decoration, by ordinal */
@@ -31,17 +23,11 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	/** getStructures */
-	public Collection<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		/** withSurfaceBuilder */
+		/** withSurfaceBuilder: the stand-in builds no terrain */
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
 
@@ -51,9 +37,8 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** withStructure */
+		/** withStructure: the stand-in builds no structures */
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			settings.structures.add(() -> structure);
 			return this;
 		}
 

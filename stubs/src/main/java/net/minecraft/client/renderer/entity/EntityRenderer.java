@@ -8,9 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** Shadow radius in blocks. */
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 

@@ -3,29 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** A surface's top, under and under-water blocks; the stand-in builds no terrain, so it keeps none. */
 public class SurfaceBuilderConfig {
-	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
-	}
-
-	/** getTop */
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	/** getUnder */
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }

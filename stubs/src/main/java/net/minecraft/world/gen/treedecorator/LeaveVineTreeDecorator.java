@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.Feature;
 
 /** Abstract here: the stand-in has no vanilla decorator types, the mod supplies its own. */
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
-	/** place: a vine on each air side of each leaf, each side with chance 1/4 (vanilla's hanging vines below are left out) */
+	/** place: a vine on each air side of each leaf, each side with chance 1/4, and up to four hanging below it while there is air */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
@@ -20,8 +20,14 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 			for (int i = 0; i < SIDES.length; i++)
 				if (random.nextInt(4) == 0) {
 					BlockPos side = pos.func_177972_a(SIDES[i]);
-					if (Feature.func_236297_b_(world, side))
+					if (Feature.func_236297_b_(world, side)) {
 						func_227424_a_(world, side, FACES[i], changedBlocks, bounds);
+						BlockPos below = side.func_177979_c(1);
+						for (int hanging = 4; hanging > 0 && Feature.func_236297_b_(world, below); hanging--) {
+							func_227424_a_(world, below, FACES[i], changedBlocks, bounds);
+							below = below.func_177979_c(1);
+						}
+					}
 				}
 	}
 }
