@@ -106,16 +106,20 @@ public class ArmourTest {
 
 	@Test
 	public void atomicHelmetPoursWaterOrLavaForTheFullSetAndGivesHasteWithout() {
-		Set<Block> seen = new HashSet<>();
-		BlockPos pos = new BlockPos(5, 71, 6);
-		for (int i = 0; i < 200 && seen.size() < 2; i++) {
-			WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-			ServerPlayerEntity player = wear(AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
-			player.func_70107_b(5.5, 71, 6.5);
-			player.func_70071_h_();
-			seen.add(WORLD.func_180495_p(pos).func_177230_c());
+		// The block the player stands in, also at negative fractional coordinates.
+		for (double at : new double[]{5.5, -4.5}) {
+			Set<Block> seen = new HashSet<>();
+			BlockPos pos = new BlockPos(at, 71, at + 1);
+			for (int i = 0; i < 200 && seen.size() < 2; i++) {
+				WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+				ServerPlayerEntity player = wear(AtomicItem.boots, AtomicItem.legs, AtomicItem.body, AtomicItem.helmet);
+				player.func_70107_b(at, 71, at + 1);
+				player.func_70071_h_();
+				seen.add(WORLD.func_180495_p(pos).func_177230_c());
+			}
+			assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150355_j, Blocks.field_150353_l)), seen, "at " + at);
 		}
-		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150355_j, Blocks.field_150353_l)), seen);
+		BlockPos pos = new BlockPos(5, 71, 6);
 		WORLD.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		ServerPlayerEntity player = wear(null, null, null, AtomicItem.helmet);
 		player.func_70107_b(5.5, 71, 6.5);

@@ -169,12 +169,9 @@ public class SupapowersProcedure extends DoomcraftModElements.ModElement {
 						// No LivingEntity check is needed in this branch because it touches only
 						// the world.
 						if (Math.random() < 0.5) {
-							// Casting to int truncates toward zero, so x = -2.7 gives -2 rather
-							// than -3. Negative fractional coordinates land one block over from
-							// the floored position.
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150355_j.func_176223_P(), 3);
 						} else {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150353_l.func_176223_P(), 3);
 						}
 					} else {
 						if (entity instanceof LivingEntity)
