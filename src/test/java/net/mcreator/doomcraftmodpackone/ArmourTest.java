@@ -22,7 +22,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 10 and 11: the armour sets' textures and repair, and what the worn pieces do each tick. */
+/** The armour sets' textures and repair, and what the worn pieces do each tick. */
 public class ArmourTest {
 	/** Loads the mod before any holder is read. */
 	private static final ServerWorld WORLD = Game.world();

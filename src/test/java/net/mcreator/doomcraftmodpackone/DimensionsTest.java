@@ -30,7 +30,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 15: each igniter lights its portal on the block it is used on; the portal sends a player or a mob there and back. */
+/** Each igniter lights its portal on the block it is used on; the portal sends a player or a mob there and back. */
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 

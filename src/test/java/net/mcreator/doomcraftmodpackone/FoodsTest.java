@@ -19,7 +19,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 12: the foods, eaten as the game finishes a use. */
+/** The foods, eaten as the game finishes a use. */
 public class FoodsTest {
 	/** Loads the mod before any holder is read. */
 	private static final ServerWorld WORLD = Game.world();

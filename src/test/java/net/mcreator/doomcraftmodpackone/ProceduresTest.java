@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 18: the procedures nothing in the mod calls, called as public calls. */
+/** The procedures nothing in the mod calls, called as public calls. */
 public class ProceduresTest {
 	/** Loads the mod before any holder is read. */
 	private static final ServerWorld WORLD = Game.world();

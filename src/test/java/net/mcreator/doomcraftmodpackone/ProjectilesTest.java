@@ -27,7 +27,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 13 and 14: the wands, grenade and kunai fire their projectiles from a player at 0,0,0 looking along +z. */
+/** The wands, grenade and kunai fire their projectiles from a player at 0,0,0 looking along +z. */
 class ProjectilesTest {
 	@Test
 	void wandOfWitcheryFiresUsingMagicEnergyFreeInCreativeAndItsShotIsRemovedOnLanding() {
