@@ -106,9 +106,9 @@ public class MasiumBlock extends DoomcraftModElements.ModElement {
 					// the next qualifying tick places a new block and resets it to 0.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, (Integer) 0), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, (Integer) (j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

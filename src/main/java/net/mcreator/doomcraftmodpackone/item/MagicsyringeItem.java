@@ -43,7 +43,7 @@ public class MagicsyringeItem extends DoomcraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
+				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -227,7 +227,7 @@ public class WandofwitcheryItem extends DoomcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// This is an absolute height, not a difference. Line 298 subtracts the projectile's y to
+		// This is an absolute height, not a difference. The aim below subtracts the projectile's y to
 		// make it relative.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();

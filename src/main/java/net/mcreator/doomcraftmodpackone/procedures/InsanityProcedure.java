@@ -43,19 +43,19 @@ public class InsanityProcedure extends DoomcraftModElements.ModElement {
 							((LivingEntity) entity).func_195061_cb();
 					} else {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 999, (boolean) false, (boolean) false));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, (int) 999, false, false));
 					}
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 999, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, (int) 999, false, false));
 				}
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 999, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, (int) 999, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) Integer.MAX_VALUE, (int) 999, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, Integer.MAX_VALUE, (int) 999, false, false));
 		}
 	}
 }

@@ -27,13 +27,12 @@ public class SlimednainfusinProcedure extends DoomcraftModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) Integer.MAX_VALUE, (int) 3, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, (int) 3, false, false));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) Integer.MAX_VALUE, (int) 1000, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, (int) 1000, false, false));
 		}
 	}
 }

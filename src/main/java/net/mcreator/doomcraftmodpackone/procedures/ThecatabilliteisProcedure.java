@@ -36,11 +36,11 @@ public class ThecatabilliteisProcedure extends DoomcraftModElements.ModElement {
 					// holds only while this keeps being called, with both flags false as in the
 					// other procedures.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 2, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 2, false, false));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 2, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2, (int) 2, false, false));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 2, (boolean) false, (boolean) false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2, (int) 2, false, false));
 				}
 			}
 		}

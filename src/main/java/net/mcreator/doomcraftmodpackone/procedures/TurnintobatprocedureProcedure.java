@@ -35,7 +35,7 @@ public class TurnintobatprocedureProcedure extends DoomcraftModElements.ModEleme
 			}
 			// Integer.MAX_VALUE ticks does not wear off in normal play.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) Integer.MAX_VALUE, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, (int) 1, false, false));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75099_e = false;
 				((PlayerEntity) entity).func_71016_p();

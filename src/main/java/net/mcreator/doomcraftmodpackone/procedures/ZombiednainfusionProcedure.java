@@ -33,20 +33,20 @@ public class ZombiednainfusionProcedure extends DoomcraftModElements.ModElement 
 		if (rand < 0.5) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, (int) 3, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, Integer.MAX_VALUE, (int) 3, (false), (false)));
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) 2, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, Integer.MAX_VALUE, (int) 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76438_s, (int) Integer.MAX_VALUE, (int) 2, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76438_s, Integer.MAX_VALUE, (int) 2, (false), (false)));
 			}
 		}
 	}
